@@ -48,8 +48,9 @@ public class Main {
 
 	public static ParticleEngine start() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		String modsToml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"));
+		Path modsTomlFile = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI());
+		Path root = modsTomlFile.getParent().getParent();
+		String modsToml = Files.readString(modsTomlFile);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
