@@ -22,6 +22,7 @@ public class ServerLevel extends Level {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
 	private long gameTime;
 
 	public void setDayTime(long time) {
@@ -41,7 +42,7 @@ public class ServerLevel extends Level {
 		for (ScheduledTick tick : due) {
 			BlockState state = getBlockState(tick.pos());
 			if (state != null && state.getBlock() == tick.block())
-				state.tick(this, tick.pos(), RandomSource.create());
+				state.tick(this, tick.pos(), random);
 		}
 	}
 
