@@ -16,17 +16,17 @@ public class FireflybushPurpleplantaddedProcedure {
 		double rng = 0;
 		if ((world.isClientSide() || !(world.isClientSide())) && (((world instanceof Level _lvl ? _lvl.isDay() : false) ? 0 : 1) == 1)) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(MorefireflybushModParticleTypes.FIREFLY_PURPLE.get(), (x + 1), (y + 2), (z + 2), (int) 20, 2.5, 4, 2.5, 0.2);
-			world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), (int) (1));
+				_level.sendParticles(MorefireflybushModParticleTypes.FIREFLY_PURPLE.get(), x + 1, y + 2, z + 2, 20, 2.5, 4, 2.5, 0.2);
+			world.scheduleTick(BlockPos.containing(x, y, z), world.getBlockState(BlockPos.containing(x, y, z)).getBlock(), 1);
 			if (Math.random() < 80) {
 				rng = Mth.nextInt(RandomSource.create(), 1, 11);
 				if (rng == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							BlockPos _ps = BlockPos.containing(x, y, z);
-							_level.playSound(null, _ps, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, (float) 0.4, (float) 1.0);
+							_level.playSound(null, _ps, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, 0.4f, 1.0f);
 						} else {
-							_level.playLocalSound((x), (y), (z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, (float) 0.4, (float) 1.0, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, 0.4f, 1.0f, false);
 						}
 					}
 				}
