@@ -23,8 +23,7 @@ public class FireflybushorangeplantaddedProcedure {
 				if (rng == 1) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							BlockPos _ps = BlockPos.containing(x, y, z);
-							_level.playSound(null, _ps, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, 0.4f, 1.0f);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, 0.4f, 1.0f);
 						} else {
 							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("morefireflybush:bush1")), SoundSource.MASTER, 0.4f, 1.0f, false);
 						}
